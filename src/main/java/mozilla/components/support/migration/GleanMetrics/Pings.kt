@@ -1,0 +1,17 @@
+package mozilla.components.support.migration.GleanMetrics
+
+import mozilla.telemetry.glean.private_.NoReasonCodes
+import mozilla.telemetry.glean.private_.PingType
+
+object Pings {
+    /**
+     * The ping is not sent when no metric holds data. Its reports include the client id.
+     */
+    @get:JvmName("migration")
+    val migration: PingType<NoReasonCodes> = PingType<NoReasonCodes>(
+        name = "migration",
+        includeClientId = true,
+        sendIfEmpty = false,
+        reasonCodes = listOf(),
+    )
+}

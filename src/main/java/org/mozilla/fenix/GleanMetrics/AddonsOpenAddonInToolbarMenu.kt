@@ -1,0 +1,20 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+
+// Creates the addons.open_addon_in_toolbar_menu event metric on first use.
+internal object AddonsOpenAddonInToolbarMenu : () -> EventMetricType<Addons.openAddonInToolbarMenuKeys> {
+    /**
+     * addon_id is the only listed extra key; extras under any other key fall outside the allowed
+     * set.
+     */
+    override fun invoke(): EventMetricType<Addons.openAddonInToolbarMenuKeys> = EventMetricType(
+        disabled = false,
+        category = "addons",
+        lifetime = Lifetime.Ping,
+        name = "open_addon_in_toolbar_menu",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf("addon_id")
+    )
+}

@@ -1,0 +1,24 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Creates the "bookmarks_management.open_in_new_tab" event metric.
+ */
+@Suppress("ClassNaming", "MagicNumber")
+internal object BookmarksManagementOpenInNewTab : () -> EventMetricType<NoExtraKeys> {
+    /**
+     * A new metric is built on every call. The empty extraKeys list matches the NoExtraKeys type
+     * argument, so no extras are sent.
+     */
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
+        disabled = false,
+        category = "bookmarks_management",
+        lifetime = Lifetime.Ping,
+        name = "open_in_new_tab",
+        sendInPings = listOf("events"),
+        extraKeys = emptyList()
+    )
+}

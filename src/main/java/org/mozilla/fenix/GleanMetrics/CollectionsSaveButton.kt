@@ -1,0 +1,21 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+
+/**
+ * Only from_screen may be sent as an extra, and it has to match what Collections.saveButtonKeys
+ * provides.
+ */
+internal object CollectionsSaveButton : () -> EventMetricType<Collections.saveButtonKeys> {
+    override fun invoke(): EventMetricType<Collections.saveButtonKeys> = EventMetricType(
+        disabled = false,
+        category = "collections",
+        lifetime = Lifetime.Ping,
+        name = "save_button",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf(
+            "from_screen"
+        )
+    )
+}

@@ -1,0 +1,20 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+
+/**
+ * The single allowed extra is named, and the identifier comes out as context_menu.item_tapped.
+ */
+internal object ContextMenuItemTapped : () -> EventMetricType<ContextMenu.itemTappedKeys> {
+    override fun invoke(): EventMetricType<ContextMenu.itemTappedKeys> = EventMetricType(
+        disabled = false,
+        category = "context_menu",
+        lifetime = Lifetime.Ping,
+        name = "item_tapped",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf(
+            "named"
+        )
+    )
+}

@@ -1,0 +1,21 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * This uses the same dotted category as dismiss, so its identifier is
+ * contextual_hint.tracking_protection.display, with no extras.
+ */
+internal object ContextualHintTrackingProtectionDisplay : () -> EventMetricType<NoExtraKeys> {
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType(
+        disabled = false,
+        category = "contextual_hint.tracking_protection",
+        lifetime = Lifetime.Ping,
+        name = "display",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf(
+        )
+    )
+}

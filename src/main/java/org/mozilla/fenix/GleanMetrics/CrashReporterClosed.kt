@@ -1,0 +1,20 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+
+/**
+ * Only crash_submitted may be attached, and it must match what CrashReporter.closedKeys provides.
+ */
+internal object CrashReporterClosed : () -> EventMetricType<CrashReporter.closedKeys> {
+    override fun invoke(): EventMetricType<CrashReporter.closedKeys> = EventMetricType(
+        disabled = false,
+        category = "crash_reporter",
+        lifetime = Lifetime.Ping,
+        name = "closed",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf(
+            "crash_submitted"
+        )
+    )
+}

@@ -1,0 +1,21 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Recorded as crash_reporter.opened in the events ping, with NoExtraKeys, so no extra values are
+ * allowed.
+ */
+internal object CrashReporterOpened : () -> EventMetricType<NoExtraKeys> {
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType(
+        disabled = false,
+        category = "crash_reporter",
+        lifetime = Lifetime.Ping,
+        name = "opened",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf(
+        )
+    )
+}

@@ -1,0 +1,20 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Builds custom_tab.action_button, sent in the events ping; NoExtraKeys pairs with the empty
+ * allowedExtraKeys list.
+ */
+internal object CustomTabActionButtonInitializer : () -> EventMetricType<NoExtraKeys> {
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType(
+        disabled = false,
+        category = "custom_tab",
+        lifetime = Lifetime.Ping,
+        name = "action_button",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = emptyList()
+    )
+}

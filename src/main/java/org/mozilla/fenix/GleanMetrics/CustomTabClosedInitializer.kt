@@ -1,0 +1,20 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Builds custom_tab.closed; each invoke call constructs a new metric object rather than returning
+ * a shared one.
+ */
+internal object CustomTabClosedInitializer : () -> EventMetricType<NoExtraKeys> {
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType(
+        disabled = false,
+        category = "custom_tab",
+        lifetime = Lifetime.Ping,
+        name = "closed",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = emptyList()
+    )
+}

@@ -1,0 +1,20 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Builds download_notification.cancel; category and name together form the identifier, so renaming
+ * either starts a separate metric.
+ */
+internal object DownloadNotificationCancelInitializer : () -> EventMetricType<NoExtraKeys> {
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType(
+        disabled = false,
+        category = "download_notification",
+        lifetime = Lifetime.Ping,
+        name = "cancel",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = emptyList()
+    )
+}

@@ -1,0 +1,20 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Builds download_notification.open; sendInPings lists only events, so it never appears in the
+ * metrics ping.
+ */
+internal object DownloadNotificationOpenInitializer : () -> EventMetricType<NoExtraKeys> {
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType(
+        disabled = false,
+        category = "download_notification",
+        lifetime = Lifetime.Ping,
+        name = "open",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = emptyList()
+    )
+}

@@ -1,0 +1,19 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+
+/**
+ * Builds events.browser_menu_action; item is the only allowed extra, and it should match
+ * Events.browserMenuActionKeys.
+ */
+internal object EventsBrowserMenuActionInitializer : () -> EventMetricType<Events.browserMenuActionKeys> {
+    override fun invoke(): EventMetricType<Events.browserMenuActionKeys> = EventMetricType(
+        disabled = false,
+        category = "events",
+        lifetime = Lifetime.Ping,
+        name = "browser_menu_action",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf("item")
+    )
+}

@@ -1,0 +1,19 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+
+/**
+ * Builds events.entered_url; autocomplete is its only allowed extra key, and it should match
+ * Events.enteredUrlKeys.
+ */
+internal object EventsEnteredUrlInitializer : () -> EventMetricType<Events.enteredUrlKeys> {
+    override fun invoke(): EventMetricType<Events.enteredUrlKeys> = EventMetricType(
+        disabled = false,
+        category = "events",
+        lifetime = Lifetime.Ping,
+        name = "entered_url",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf("autocomplete")
+    )
+}

@@ -1,0 +1,23 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.internal.Lambda
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+internal object FindInPageOpenedEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
+    Function0<EventMetricType<NoExtraKeys>> {
+    /**
+     * Disabled, so find_in_page.opened records nothing; a new instance is built on every call,
+     * with no extras.
+     */
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
+        disabled = true,
+        category = "find_in_page",
+        lifetime = Lifetime.Ping,
+        name = "opened",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf()
+    )
+}

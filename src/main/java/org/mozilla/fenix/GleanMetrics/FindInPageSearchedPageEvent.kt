@@ -1,0 +1,23 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.internal.Lambda
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+internal object FindInPageSearchedPageEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
+    Function0<EventMetricType<NoExtraKeys>> {
+    /**
+     * find_in_page.searched_page is built disabled with no extra keys; changing the name alters
+     * the identifier sent in the events ping.
+     */
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
+        disabled = true,
+        category = "find_in_page",
+        lifetime = Lifetime.Ping,
+        name = "searched_page",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf()
+    )
+}

@@ -1,0 +1,21 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.internal.Lambda
+
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.StringMetricType
+
+internal object FirstSessionAdgroupMetric : Lambda<StringMetricType>(0),
+    Function0<StringMetricType> {
+    /**
+     * Disabled string first_session.adgroup, sent only in the first-session ping and reset after
+     * it.
+     */
+    override fun invoke(): StringMetricType = StringMetricType(
+        disabled = true,
+        category = "first_session",
+        lifetime = Lifetime.Ping,
+        name = "adgroup",
+        sendInPings = listOf("first-session")
+    )
+}

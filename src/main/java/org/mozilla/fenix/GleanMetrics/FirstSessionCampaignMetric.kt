@@ -1,0 +1,21 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.internal.Lambda
+
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.StringMetricType
+
+internal object FirstSessionCampaignMetric : Lambda<StringMetricType>(0),
+    Function0<StringMetricType> {
+    /**
+     * Disabled first_session.campaign string; Ping lifetime clears the value once the
+     * first-session ping is sent.
+     */
+    override fun invoke(): StringMetricType = StringMetricType(
+        disabled = true,
+        category = "first_session",
+        lifetime = Lifetime.Ping,
+        name = "campaign",
+        sendInPings = listOf("first-session")
+    )
+}

@@ -1,0 +1,21 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.internal.Lambda
+
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.StringMetricType
+
+internal object FirstSessionCreativeMetric : Lambda<StringMetricType>(0),
+    Function0<StringMetricType> {
+    /**
+     * A fresh disabled first_session.creative string per call, reported only in the first-session
+     * ping.
+     */
+    override fun invoke(): StringMetricType = StringMetricType(
+        disabled = true,
+        category = "first_session",
+        lifetime = Lifetime.Ping,
+        name = "creative",
+        sendInPings = listOf("first-session")
+    )
+}

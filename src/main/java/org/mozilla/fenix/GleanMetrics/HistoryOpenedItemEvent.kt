@@ -1,0 +1,23 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.internal.Lambda
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+internal object HistoryOpenedItemEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
+    Function0<EventMetricType<NoExtraKeys>> {
+    /**
+     * history.opened_item shares the history category with opened; only the name separates them,
+     * and it is disabled.
+     */
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
+        disabled = true,
+        category = "history",
+        lifetime = Lifetime.Ping,
+        name = "opened_item",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf()
+    )
+}

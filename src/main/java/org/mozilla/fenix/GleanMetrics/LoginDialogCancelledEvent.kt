@@ -1,0 +1,23 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.internal.Lambda
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+internal object LoginDialogCancelledEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
+    Function0<EventMetricType<NoExtraKeys>> {
+    /**
+     * Disabled login_dialog.cancelled event, recorded with no extras and cleared after each events
+     * ping is sent.
+     */
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
+        disabled = true,
+        category = "login_dialog",
+        lifetime = Lifetime.Ping,
+        name = "cancelled",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf()
+    )
+}

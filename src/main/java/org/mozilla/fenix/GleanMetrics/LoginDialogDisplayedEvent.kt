@@ -1,0 +1,22 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.internal.Lambda
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+internal object LoginDialogDisplayedEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
+    Function0<EventMetricType<NoExtraKeys>> {
+    /**
+     * Builds a new disabled login_dialog.displayed event on every call; it accepts no extra keys.
+     */
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
+        disabled = true,
+        category = "login_dialog",
+        lifetime = Lifetime.Ping,
+        name = "displayed",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf()
+    )
+}

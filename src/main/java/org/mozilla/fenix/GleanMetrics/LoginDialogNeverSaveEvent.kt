@@ -1,0 +1,23 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.internal.Lambda
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+internal object LoginDialogNeverSaveEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
+    Function0<EventMetricType<NoExtraKeys>> {
+    /**
+     * login_dialog.never_save is disabled, so recording is a no-op; it goes to the events ping
+     * with no extras.
+     */
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
+        disabled = true,
+        category = "login_dialog",
+        lifetime = Lifetime.Ping,
+        name = "never_save",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = listOf()
+    )
+}

@@ -1,0 +1,29 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * A saved login was copied.
+ */
+internal object LoginsCopyLoginEvent : () -> EventMetricType<NoExtraKeys> {
+    /**
+     * Each call builds a new metric object. "logins" plus "copy_login" names the event, so
+     * changing either makes it a different event.
+     */
+    operator override fun invoke(): EventMetricType<NoExtraKeys> {
+        val `lifetime` = Lifetime.Ping
+        val `extraKeysList`: List<String> = listOf()
+        // Recorded only into the "events" ping.
+        val `pingsList`: List<String> = listOf("events")
+        return EventMetricType<NoExtraKeys>(
+            true,
+            "logins",
+            `lifetime`,
+            "copy_login",
+            `pingsList`,
+            `extraKeysList`,
+        )
+    }
+}

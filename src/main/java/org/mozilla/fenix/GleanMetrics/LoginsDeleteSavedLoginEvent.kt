@@ -1,0 +1,28 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * A saved login was deleted.
+ */
+internal object LoginsDeleteSavedLoginEvent : () -> EventMetricType<NoExtraKeys> {
+    /**
+     * A new metric object per call, named by category "logins" and name "delete_saved_login".
+     */
+    operator override fun invoke(): EventMetricType<NoExtraKeys> {
+        val `lifetime` = Lifetime.Ping
+        // Empty extras list: this event takes no extra keys, as NoExtraKeys states.
+        val `extraKeysList`: List<String> = listOf()
+        val `pingsList`: List<String> = listOf("events")
+        return EventMetricType<NoExtraKeys>(
+            true,
+            "logins",
+            `lifetime`,
+            "delete_saved_login",
+            `pingsList`,
+            `extraKeysList`,
+        )
+    }
+}

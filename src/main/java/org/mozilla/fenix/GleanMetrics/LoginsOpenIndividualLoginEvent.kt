@@ -1,0 +1,30 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * An individual saved login was opened.
+ */
+internal object LoginsOpenIndividualLoginEvent : () -> EventMetricType<NoExtraKeys> {
+    /**
+     * Returns a newly built object each call. "logins" with "open_individual_login" identifies the
+     * event.
+     */
+    operator override fun invoke(): EventMetricType<NoExtraKeys> {
+        // Ping lifetime: recorded values belong to the next "events" ping rather than persisting
+        // across pings.
+        val `lifetime` = Lifetime.Ping
+        val `extraKeysList`: List<String> = listOf()
+        val `pingsList`: List<String> = listOf("events")
+        return EventMetricType<NoExtraKeys>(
+            true,
+            "logins",
+            `lifetime`,
+            "open_individual_login",
+            `pingsList`,
+            `extraKeysList`,
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * The login editor was opened.
+ */
+internal object LoginsOpenLoginEditorEvent : () -> EventMetricType<NoExtraKeys> {
+    /**
+     * Each invocation constructs a new metric. The identifying pair is "logins" and
+     * "open_login_editor".
+     */
+    operator override fun invoke(): EventMetricType<NoExtraKeys> {
+        val `lifetime` = Lifetime.Ping
+        val `extraKeysList`: List<String> = listOf()
+        // Only the "events" ping carries this event, and no extra keys are declared.
+        val `pingsList`: List<String> = listOf("events")
+        return EventMetricType<NoExtraKeys>(
+            true,
+            "logins",
+            `lifetime`,
+            "open_login_editor",
+            `pingsList`,
+            `extraKeysList`,
+        )
+    }
+}

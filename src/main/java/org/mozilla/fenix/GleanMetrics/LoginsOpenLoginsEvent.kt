@@ -1,0 +1,28 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Open logins screen.
+ */
+internal object LoginsOpenLoginsEvent : () -> EventMetricType<NoExtraKeys> {
+    /**
+     * Constructs a fresh metric per call, identified by category "logins" and name "open_logins".
+     */
+    operator override fun invoke(): EventMetricType<NoExtraKeys> {
+        val `lifetime` = Lifetime.Ping
+        // No extra keys are permitted for this event, consistent with NoExtraKeys.
+        val `extraKeysList`: List<String> = listOf()
+        val `pingsList`: List<String> = listOf("events")
+        return EventMetricType<NoExtraKeys>(
+            true,
+            "logins",
+            `lifetime`,
+            "open_logins",
+            `pingsList`,
+            `extraKeysList`,
+        )
+    }
+}

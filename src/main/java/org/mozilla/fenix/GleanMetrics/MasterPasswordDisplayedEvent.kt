@@ -1,0 +1,28 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Master password displayed.
+ */
+internal object MasterPasswordDisplayedEvent : () -> EventMetricType<NoExtraKeys> {
+    /**
+     * Category "master_password", name "displayed". A new object is built per call.
+     */
+    operator override fun invoke(): EventMetricType<NoExtraKeys> {
+        val `lifetime` = Lifetime.Ping
+        val `extraKeysList`: List<String> = listOf()
+        val `pingsList`: List<String> = listOf("events")
+        // The leading flag is false here, unlike the true passed by the logins and media events.
+        return EventMetricType<NoExtraKeys>(
+            false,
+            "master_password",
+            `lifetime`,
+            "displayed",
+            `pingsList`,
+            `extraKeysList`,
+        )
+    }
+}

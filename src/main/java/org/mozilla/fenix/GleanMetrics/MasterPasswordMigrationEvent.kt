@@ -1,0 +1,28 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Master password migration.
+ */
+internal object MasterPasswordMigrationEvent : () -> EventMetricType<NoExtraKeys> {
+    /**
+     * A new metric per call, identified by "master_password" and "migration".
+     */
+    operator override fun invoke(): EventMetricType<NoExtraKeys> {
+        val `lifetime` = Lifetime.Ping
+        val `extraKeysList`: List<String> = listOf()
+        val `pingsList`: List<String> = listOf("events")
+        // Leading flag is false, as for the "displayed" event in the same category.
+        return EventMetricType<NoExtraKeys>(
+            false,
+            "master_password",
+            `lifetime`,
+            "migration",
+            `pingsList`,
+            `extraKeysList`,
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Pause from the media notification.
+ */
+internal object MediaNotificationPauseEvent : () -> EventMetricType<NoExtraKeys> {
+    /**
+     * Shares the name "pause" with MediaStatePauseEvent. Only the category "media_notification"
+     * tells them apart.
+     */
+    operator override fun invoke(): EventMetricType<NoExtraKeys> {
+        val `lifetime` = Lifetime.Ping
+        val `extraKeysList`: List<String> = listOf()
+        val `pingsList`: List<String> = listOf("events")
+        // Builds a new object per call, sent in the "events" ping.
+        return EventMetricType<NoExtraKeys>(
+            true,
+            "media_notification",
+            `lifetime`,
+            "pause",
+            `pingsList`,
+            `extraKeysList`,
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Media state changed to paused.
+ */
+internal object MediaStatePauseEvent : () -> EventMetricType<NoExtraKeys> {
+    /**
+     * Same name "pause" as the notification event. The "media_state" category keeps them distinct.
+     */
+    operator override fun invoke(): EventMetricType<NoExtraKeys> {
+        val `lifetime` = Lifetime.Ping
+        // No extras are allowed, and a fresh metric object is returned per call.
+        val `extraKeysList`: List<String> = listOf()
+        val `pingsList`: List<String> = listOf("events")
+        return EventMetricType<NoExtraKeys>(
+            true,
+            "media_state",
+            `lifetime`,
+            "pause",
+            `pingsList`,
+            `extraKeysList`,
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Media state changed to stopped.
+ */
+internal object MediaStateStopEvent : () -> EventMetricType<NoExtraKeys> {
+    /**
+     * Unlike play and pause, "stop" has no media_notification counterpart among these events.
+     */
+    operator override fun invoke(): EventMetricType<NoExtraKeys> {
+        val `lifetime` = Lifetime.Ping
+        // No extra keys are allowed, and each call builds a new metric for the "events" ping.
+        val `extraKeysList`: List<String> = listOf()
+        val `pingsList`: List<String> = listOf("events")
+        return EventMetricType<NoExtraKeys>(
+            true,
+            "media_state",
+            `lifetime`,
+            "stop",
+            `pingsList`,
+            `extraKeysList`,
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+// Supplies a new `fxa_manual_signin` event metric each time it is invoked.
+internal object OnboardingFxaManualSigninEvent : () -> EventMetricType<NoExtraKeys> {
+    /**
+     * Lifetime.Ping means recorded events are cleared after each events ping goes out; disabled =
+     * true makes recording a no-op.
+     */
+    override operator fun invoke(): EventMetricType<NoExtraKeys> {
+        return EventMetricType(
+            disabled = true,
+            category =  "onboarding",
+            lifetime = Lifetime.Ping,
+            name =  "fxa_manual_signin",
+            sendInPings =  listOf("events"),
+            extraKeys =  listOf(),
+            )
+    }
+}

@@ -1,0 +1,23 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.TimeUnit
+import mozilla.telemetry.glean.private_.TimingDistributionMetricType
+
+// Supplies a new `bookmark_suggestions` timing distribution each time it is invoked.
+internal object PerfAwesomebarBookmarkSuggestionsMetric : () -> TimingDistributionMetricType {
+    /**
+     * Durations are in milliseconds, so 1500 stands for 1.5 seconds; sent in the metrics ping and
+     * cleared after it. Disabled.
+     */
+    override operator fun invoke(): TimingDistributionMetricType {
+        return TimingDistributionMetricType(
+            disabled = true,
+            category =  "perf.awesomebar",
+            lifetime = Lifetime.Ping,
+            name =  "bookmark_suggestions",
+            sendInPings =  listOf("metrics"),
+            timeUnit = TimeUnit.Millisecond
+            )
+    }
+}

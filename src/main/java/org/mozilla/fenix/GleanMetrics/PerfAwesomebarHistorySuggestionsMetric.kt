@@ -1,0 +1,23 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.TimeUnit
+import mozilla.telemetry.glean.private_.TimingDistributionMetricType
+
+// Supplies a new `history_suggestions` timing distribution each time it is invoked.
+internal object PerfAwesomebarHistorySuggestionsMetric : () -> TimingDistributionMetricType {
+    /**
+     * Ping lifetime clears the distribution after each metrics ping, so a ping holds only timings
+     * collected since the previous one.
+     */
+    override operator fun invoke(): TimingDistributionMetricType {
+        return TimingDistributionMetricType(
+            disabled = true,
+            category =  "perf.awesomebar",
+            lifetime = Lifetime.Ping,
+            name =  "history_suggestions",
+            sendInPings =  listOf("metrics"),
+            timeUnit = TimeUnit.Millisecond
+            )
+    }
+}

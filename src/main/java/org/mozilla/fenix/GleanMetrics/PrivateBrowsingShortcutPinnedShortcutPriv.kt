@@ -1,0 +1,23 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.functions.Function0
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * pinned_shortcut_priv shares the private_browsing_shortcut category; category plus name identify
+ * the metric, so both must stay stable for Glean.
+ */
+internal object PrivateBrowsingShortcutPinnedShortcutPriv: Function0<EventMetricType<NoExtraKeys>> {
+    override fun invoke(): EventMetricType<NoExtraKeys> {
+        return EventMetricType(
+            disabled = true,
+            category = "private_browsing_shortcut",
+            lifetime = Lifetime.Ping,
+            name = "pinned_shortcut_priv",
+            sendInPings = listOf("events"),
+            allowedExtraKeys = listOf()
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.functions.Function0
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Disabled, so navigation_allowed records are dropped; qr_scanner events share the "events" ping
+ * and Ping lifetime with the others.
+ */
+internal object QrScannerNavigationAllowed: Function0<EventMetricType<NoExtraKeys>> {
+    override fun invoke(): EventMetricType<NoExtraKeys> {
+        return EventMetricType(
+            disabled = true,
+            category = "qr_scanner",
+            lifetime = Lifetime.Ping,
+            name = "navigation_allowed",
+            sendInPings = listOf("events"),
+            allowedExtraKeys = listOf()
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.functions.Function0
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Disabled qr_scanner event with no extras; every invoke returns a fresh metric object, so callers
+ * share no state through it.
+ */
+internal object QrScannerOpened: Function0<EventMetricType<NoExtraKeys>> {
+    override fun invoke(): EventMetricType<NoExtraKeys> {
+        return EventMetricType(
+            disabled = true,
+            category = "qr_scanner",
+            lifetime = Lifetime.Ping,
+            name = "opened",
+            sendInPings = listOf("events"),
+            allowedExtraKeys = listOf()
+        )
+    }
+}

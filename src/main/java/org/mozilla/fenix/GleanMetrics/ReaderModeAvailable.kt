@@ -1,0 +1,23 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.functions.Function0
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Disabled, so available is never recorded; if enabled, Ping lifetime would clear it after each
+ * "events" ping.
+ */
+internal object ReaderModeAvailable: Function0<EventMetricType<NoExtraKeys>> {
+    override fun invoke(): EventMetricType<NoExtraKeys> {
+        return EventMetricType(
+            disabled = true,
+            category = "reader_mode",
+            lifetime = Lifetime.Ping,
+            name = "available",
+            sendInPings = listOf("events"),
+            allowedExtraKeys = listOf()
+        )
+    }
+}

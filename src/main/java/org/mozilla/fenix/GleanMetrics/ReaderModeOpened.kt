@@ -1,0 +1,23 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.functions.Function0
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * opened is disabled; qr_scanner also has a metric named opened, and only the category string
+ * tells them apart.
+ */
+internal object ReaderModeOpened: Function0<EventMetricType<NoExtraKeys>> {
+    override fun invoke(): EventMetricType<NoExtraKeys> {
+        return EventMetricType(
+            disabled = true,
+            category = "reader_mode",
+            lifetime = Lifetime.Ping,
+            name = "opened",
+            sendInPings = listOf("events"),
+            allowedExtraKeys = listOf()
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.functions.Function0
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.StringMetricType
+
+/**
+ * Same category as code; name goes in the "metrics" ping, and disabled means Glean never records
+ * it.
+ */
+internal object SearchDefaultEngineName: Function0<StringMetricType> {
+    override fun invoke(): StringMetricType {
+        return StringMetricType(
+            disabled = true,
+            category = "search.default_engine",
+            lifetime = Lifetime.Application,
+            name = "name",
+            sendInPings = listOf("metrics")
+        )
+    }
+}

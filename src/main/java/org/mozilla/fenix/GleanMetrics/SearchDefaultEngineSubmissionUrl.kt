@@ -1,0 +1,21 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.functions.Function0
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.StringMetricType
+
+/**
+ * Disabled string metric; submission_url lasts for the application's run and goes in the "metrics"
+ * ping, not "events".
+ */
+internal object SearchDefaultEngineSubmissionUrl: Function0<StringMetricType> {
+    override fun invoke(): StringMetricType {
+        return StringMetricType(
+            disabled = true,
+            category = "search.default_engine",
+            lifetime = Lifetime.Application,
+            name = "submission_url",
+            sendInPings = listOf("metrics")
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package org.mozilla.fenix.GleanMetrics
+
+import kotlin.jvm.functions.Function0
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+
+/**
+ * Disabled; the single allowed extra, engine, matches SearchShortcuts.selectedKeys, and other
+ * extra keys are not accepted.
+ */
+internal object SearchShortcutsSelected: Function0<EventMetricType<SearchShortcuts.selectedKeys>> {
+    override fun invoke(): EventMetricType<SearchShortcuts.selectedKeys> {
+        return EventMetricType(
+            disabled = true,
+            category = "search_shortcuts",
+            lifetime = Lifetime.Ping,
+            name = "selected",
+            sendInPings = listOf("events"),
+            allowedExtraKeys = listOf("engine")
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Identified as "search_suggestions.enable_in_private". With disabled = true, record calls store
+ * nothing, and events carry no extras.
+ */
+internal object SearchSuggestionsEnableInPrivateMetric : () -> EventMetricType<NoExtraKeys> {
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
+        disabled = true,
+        category = "search_suggestions",
+        lifetime = Lifetime.Ping,
+        name = "enable_in_private",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = emptyList()
+    )
+}

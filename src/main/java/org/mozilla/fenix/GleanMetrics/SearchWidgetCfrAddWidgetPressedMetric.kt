@@ -1,0 +1,20 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Event "search_widget_cfr.add_widget_pressed". NoExtraKeys with an empty list means no extra key
+ * may accompany a recording.
+ */
+internal object SearchWidgetCfrAddWidgetPressedMetric : () -> EventMetricType<NoExtraKeys> {
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
+        disabled = true,
+        category = "search_widget_cfr",
+        lifetime = Lifetime.Ping,
+        name = "add_widget_pressed",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = emptyList()
+    )
+}

@@ -1,0 +1,18 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.CounterMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+
+/**
+ * Counter "startup.timeline.clock_ticks_per_second", sent only in the startup-timeline ping. It is
+ * disabled, so nothing accumulates.
+ */
+internal object StartupTimelineClockTicksPerSecondMetric : () -> CounterMetricType {
+    override fun invoke(): CounterMetricType = CounterMetricType(
+        disabled = true,
+        category = "startup.timeline",
+        lifetime = Lifetime.Ping,
+        name = "clock_ticks_per_second",
+        sendInPings = listOf("startup-timeline"),
+    )
+}

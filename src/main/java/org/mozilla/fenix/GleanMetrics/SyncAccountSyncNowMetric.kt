@@ -1,0 +1,20 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Event "sync_account.sync_now". Category plus name form the reported identifier, so renaming
+ * either changes which metric appears.
+ */
+internal object SyncAccountSyncNowMetric : () -> EventMetricType<NoExtraKeys> {
+    override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
+        disabled = true,
+        category = "sync_account",
+        lifetime = Lifetime.Ping,
+        name = "sync_now",
+        sendInPings = listOf("events"),
+        allowedExtraKeys = emptyList()
+    )
+}

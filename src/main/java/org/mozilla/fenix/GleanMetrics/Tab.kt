@@ -1,0 +1,33 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/**
+ * Both events use category "tab" (mediaPlay is recorded as "tab.media_play"), ping lifetime and
+ * the "events" ping. With disabled = true, recording either one does nothing.
+ */
+object Tab {
+    val mediaPause: EventMetricType<NoExtraKeys> by lazy {
+        EventMetricType<NoExtraKeys>(
+            disabled = true,
+            category = "tab",
+            lifetime = Lifetime.Ping,
+            name = "media_pause",
+            sendInPings = listOf("events"),
+            allowedExtraKeys = emptyList()
+        )
+    }
+
+    val mediaPlay: EventMetricType<NoExtraKeys> by lazy {
+        EventMetricType<NoExtraKeys>(
+            disabled = true,
+            category = "tab",
+            lifetime = Lifetime.Ping,
+            name = "media_play",
+            sendInPings = listOf("events"),
+            allowedExtraKeys = emptyList()
+        )
+    }
+}
