@@ -10,7 +10,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
 @Suppress("ClassNaming", "MagicNumber")
 internal object BookmarksManagementCopied : () -> EventMetricType<NoExtraKeys> {
     /**
-     * Each call builds a new metric. The empty extraKeys list matches NoExtraKeys, so the event
+     * Each call builds a new metric. The empty allowedExtraKeys list matches NoExtraKeys, so the event
      * records no extra fields.
      */
     override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
@@ -19,6 +19,6 @@ internal object BookmarksManagementCopied : () -> EventMetricType<NoExtraKeys> {
         lifetime = Lifetime.Ping,
         name = "copied",
         sendInPings = listOf("events"),
-        extraKeys = emptyList()
+        allowedExtraKeys = emptyList()
     )
 }

@@ -10,7 +10,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
 @Suppress("ClassNaming", "MagicNumber")
 internal object BookmarksManagementFolderAdd : () -> EventMetricType<NoExtraKeys> {
     /**
-     * A new metric is built on every call. The empty extraKeys list matches the NoExtraKeys type
+     * A new metric is built on every call. The empty allowedExtraKeys list matches the NoExtraKeys type
      * argument, so no extras are sent.
      */
     override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
@@ -19,6 +19,6 @@ internal object BookmarksManagementFolderAdd : () -> EventMetricType<NoExtraKeys
         lifetime = Lifetime.Ping,
         name = "folder_add",
         sendInPings = listOf("events"),
-        extraKeys = emptyList()
+        allowedExtraKeys = emptyList()
     )
 }

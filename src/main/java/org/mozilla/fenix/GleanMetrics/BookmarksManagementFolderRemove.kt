@@ -10,7 +10,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
 @Suppress("ClassNaming", "MagicNumber")
 internal object BookmarksManagementFolderRemove : () -> EventMetricType<NoExtraKeys> {
     /**
-     * Each invocation creates a new metric. The empty extraKeys list agrees with NoExtraKeys, and
+     * Each invocation creates a new metric. The empty allowedExtraKeys list agrees with NoExtraKeys, and
      * recorded events go only to the "events" ping.
      */
     override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
@@ -19,6 +19,6 @@ internal object BookmarksManagementFolderRemove : () -> EventMetricType<NoExtraK
         lifetime = Lifetime.Ping,
         name = "folder_remove",
         sendInPings = listOf("events"),
-        extraKeys = emptyList()
+        allowedExtraKeys = emptyList()
     )
 }

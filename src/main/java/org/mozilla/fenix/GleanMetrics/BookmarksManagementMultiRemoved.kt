@@ -10,7 +10,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
 @Suppress("ClassNaming", "MagicNumber")
 internal object BookmarksManagementMultiRemoved : () -> EventMetricType<NoExtraKeys> {
     /**
-     * Each call returns a fresh instance. extraKeys stays empty to agree with NoExtraKeys, and
+     * Each call returns a fresh instance. allowedExtraKeys stays empty to agree with NoExtraKeys, and
      * events are sent only in the "events" ping.
      */
     override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
@@ -19,6 +19,6 @@ internal object BookmarksManagementMultiRemoved : () -> EventMetricType<NoExtraK
         lifetime = Lifetime.Ping,
         name = "multi_removed",
         sendInPings = listOf("events"),
-        extraKeys = emptyList()
+        allowedExtraKeys = emptyList()
     )
 }

@@ -10,7 +10,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
 @Suppress("ClassNaming", "MagicNumber")
 internal object BookmarksManagementOpenInNewTabs : () -> EventMetricType<NoExtraKeys> {
     /**
-     * Each invocation creates a new metric. The empty extraKeys list agrees with NoExtraKeys, and
+     * Each invocation creates a new metric. The empty allowedExtraKeys list agrees with NoExtraKeys, and
      * recorded events go only to the "events" ping.
      */
     override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
@@ -19,6 +19,6 @@ internal object BookmarksManagementOpenInNewTabs : () -> EventMetricType<NoExtra
         lifetime = Lifetime.Ping,
         name = "open_in_new_tabs",
         sendInPings = listOf("events"),
-        extraKeys = emptyList()
+        allowedExtraKeys = emptyList()
     )
 }

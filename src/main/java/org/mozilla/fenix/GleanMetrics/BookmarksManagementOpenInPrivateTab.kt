@@ -10,7 +10,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
 @Suppress("ClassNaming", "MagicNumber")
 internal object BookmarksManagementOpenInPrivateTab : () -> EventMetricType<NoExtraKeys> {
     /**
-     * Each call builds a new metric. The empty extraKeys list matches NoExtraKeys, so this event
+     * Each call builds a new metric. The empty allowedExtraKeys list matches NoExtraKeys, so this event
      * records no extra fields at all.
      */
     override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
@@ -19,6 +19,6 @@ internal object BookmarksManagementOpenInPrivateTab : () -> EventMetricType<NoEx
         lifetime = Lifetime.Ping,
         name = "open_in_private_tab",
         sendInPings = listOf("events"),
-        extraKeys = emptyList()
+        allowedExtraKeys = emptyList()
     )
 }

@@ -10,7 +10,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
 @Suppress("ClassNaming", "MagicNumber")
 internal object BookmarksManagementOpenInPrivateTabs : () -> EventMetricType<NoExtraKeys> {
     /**
-     * Each call returns a fresh instance. extraKeys stays empty to agree with NoExtraKeys, and
+     * Each call returns a fresh instance. allowedExtraKeys stays empty to agree with NoExtraKeys, and
      * events are sent only in the "events" ping.
      */
     override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
@@ -19,6 +19,6 @@ internal object BookmarksManagementOpenInPrivateTabs : () -> EventMetricType<NoE
         lifetime = Lifetime.Ping,
         name = "open_in_private_tabs",
         sendInPings = listOf("events"),
-        extraKeys = emptyList()
+        allowedExtraKeys = emptyList()
     )
 }

@@ -10,7 +10,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
 @Suppress("ClassNaming", "MagicNumber")
 internal object BookmarksManagementShared : () -> EventMetricType<NoExtraKeys> {
     /**
-     * Each invocation creates a new metric. The empty extraKeys list agrees with NoExtraKeys, and
+     * Each invocation creates a new metric. The empty allowedExtraKeys list agrees with NoExtraKeys, and
      * events go only to the "events" ping.
      */
     override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
@@ -19,6 +19,6 @@ internal object BookmarksManagementShared : () -> EventMetricType<NoExtraKeys> {
         lifetime = Lifetime.Ping,
         name = "shared",
         sendInPings = listOf("events"),
-        extraKeys = emptyList()
+        allowedExtraKeys = emptyList()
     )
 }

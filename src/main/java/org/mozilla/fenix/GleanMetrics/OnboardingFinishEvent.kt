@@ -17,7 +17,7 @@ internal object OnboardingFinishEvent : () -> EventMetricType<NoExtraKeys> {
             lifetime = Lifetime.Ping,
             name =  "finish",
             sendInPings =  listOf("events"),
-            extraKeys =  listOf(),
+            allowedExtraKeys =  listOf(),
             )
     }
 }

@@ -17,7 +17,7 @@ internal object OnboardingFxaAutoSigninEvent : () -> EventMetricType<NoExtraKeys
             lifetime = Lifetime.Ping,
             name =  "fxa_auto_signin",
             sendInPings =  listOf("events"),
-            extraKeys =  listOf(),
+            allowedExtraKeys =  listOf(),
             )
     }
 }

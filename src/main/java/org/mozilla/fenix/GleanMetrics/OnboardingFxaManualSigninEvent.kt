@@ -17,7 +17,7 @@ internal object OnboardingFxaManualSigninEvent : () -> EventMetricType<NoExtraKe
             lifetime = Lifetime.Ping,
             name =  "fxa_manual_signin",
             sendInPings =  listOf("events"),
-            extraKeys =  listOf(),
+            allowedExtraKeys =  listOf(),
             )
     }
 }

@@ -17,7 +17,7 @@ internal object OnboardingPrefToggledPrivateBrowsingEvent : () -> EventMetricTyp
             lifetime = Lifetime.Ping,
             name =  "pref_toggled_private_browsing",
             sendInPings =  listOf("events"),
-            extraKeys =  listOf(),
+            allowedExtraKeys =  listOf(),
             )
     }
 }

@@ -16,7 +16,7 @@ internal object OnboardingPrefToggledThemePickerEvent : () -> EventMetricType<On
             lifetime = Lifetime.Ping,
             name =  "pref_toggled_theme_picker",
             sendInPings =  listOf("events"),
-            extraKeys =  listOf("theme",),
+            allowedExtraKeys =  listOf("theme",),
             )
     }
 }

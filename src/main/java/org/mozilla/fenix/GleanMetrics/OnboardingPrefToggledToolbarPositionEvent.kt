@@ -16,7 +16,7 @@ internal object OnboardingPrefToggledToolbarPositionEvent : () -> EventMetricTyp
             lifetime = Lifetime.Ping,
             name =  "pref_toggled_toolbar_position",
             sendInPings =  listOf("events"),
-            extraKeys =  listOf("position",),
+            allowedExtraKeys =  listOf("position",),
             )
     }
 }

@@ -16,7 +16,7 @@ internal object OnboardingPrefToggledTrackingProtEvent : () -> EventMetricType<O
             lifetime = Lifetime.Ping,
             name =  "pref_toggled_tracking_prot",
             sendInPings =  listOf("events"),
-            extraKeys =  listOf("setting",),
+            allowedExtraKeys =  listOf("setting",),
             )
     }
 }

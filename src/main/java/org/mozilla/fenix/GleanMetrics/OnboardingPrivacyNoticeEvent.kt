@@ -17,7 +17,7 @@ internal object OnboardingPrivacyNoticeEvent : () -> EventMetricType<NoExtraKeys
             lifetime = Lifetime.Ping,
             name =  "privacy_notice",
             sendInPings =  listOf("events"),
-            extraKeys =  listOf(),
+            allowedExtraKeys =  listOf(),
             )
     }
 }

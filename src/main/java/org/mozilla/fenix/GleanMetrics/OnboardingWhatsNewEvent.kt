@@ -17,7 +17,7 @@ internal object OnboardingWhatsNewEvent : () -> EventMetricType<NoExtraKeys> {
             lifetime = Lifetime.Ping,
             name =  "whats_new",
             sendInPings =  listOf("events"),
-            extraKeys =  listOf(),
+            allowedExtraKeys =  listOf(),
             )
     }
 }

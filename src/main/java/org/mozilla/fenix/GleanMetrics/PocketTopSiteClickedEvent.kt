@@ -17,7 +17,7 @@ internal object PocketTopSiteClickedEvent : () -> EventMetricType<NoExtraKeys> {
             lifetime = Lifetime.Ping,
             name =  "pocket_top_site_clicked",
             sendInPings =  listOf("events"),
-            extraKeys =  listOf(),
+            allowedExtraKeys =  listOf(),
             )
     }
 }

@@ -17,7 +17,7 @@ internal object PocketTopSiteRemovedEvent : () -> EventMetricType<NoExtraKeys> {
             lifetime = Lifetime.Ping,
             name =  "pocket_top_site_removed",
             sendInPings =  listOf("events"),
-            extraKeys =  listOf(),
+            allowedExtraKeys =  listOf(),
             )
     }
 }

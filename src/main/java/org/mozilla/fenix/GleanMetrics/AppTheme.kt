@@ -1,0 +1,12 @@
+package org.mozilla.fenix.GleanMetrics
+
+/**
+ * Extra key enums of the AppTheme category: one constant per allowed extra key of an event, in the
+ * order that the event's initializer lists them.
+ */
+@Suppress("EnumNaming")
+object AppTheme {
+    enum class darkThemeSelectedKeys {
+        source
+    }
+}
