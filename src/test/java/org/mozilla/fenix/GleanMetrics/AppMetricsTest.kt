@@ -24,14 +24,17 @@ class AppMetricsTest {
     }
 
     @Test
-    fun `keyed events are typed by a key enum that matches their allowed keys`() {
-        val appOpened = EventsAppOpenedAllStartupInitializer()
+    fun `keyed events are read once through their category and typed by a key enum that matches their allowed keys`() {
+        val appOpened = Events.appOpenedAllStartup
+        assertSame(appOpened, Events.appOpenedAllStartup)
+        assertEquals(listOf("events", "app_opened_all_startup"), listOf(appOpened.category, appOpened.name))
+        assertEquals(listOf("events"), appOpened.sendInPings)
         assertEquals(listOf("has_saved_instance_state", "source", "type"), appOpened.allowedExtraKeys)
         assertEquals(
             listOf("hasSavedInstanceState", "source", "type"),
             Events.appOpenedAllStartupKeys.values().map { it.name }
         )
-        val saved = CollectionsSaved()
+        val saved = Collections.saved
         assertEquals(listOf("tabs_open", "tabs_selected"), saved.allowedExtraKeys)
         assertEquals(listOf("tabsOpen", "tabsSelected"), Collections.savedKeys.values().map { it.name })
     }

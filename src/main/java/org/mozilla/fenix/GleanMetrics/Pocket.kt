@@ -1,0 +1,10 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/** Metrics of the "pocket" category, each built once, on first read. */
+object Pocket {
+    val pocketTopSiteClicked: EventMetricType<NoExtraKeys> by lazy(PocketTopSiteClickedEvent)
+    val pocketTopSiteRemoved: EventMetricType<NoExtraKeys> by lazy(PocketTopSiteRemovedEvent)
+}

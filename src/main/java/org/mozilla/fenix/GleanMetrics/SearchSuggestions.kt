@@ -1,0 +1,9 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/** Metrics of the "search_suggestions" category, each built once, on first read. */
+object SearchSuggestions {
+    val enableInPrivate: EventMetricType<NoExtraKeys> by lazy(SearchSuggestionsEnableInPrivateMetric)
+}

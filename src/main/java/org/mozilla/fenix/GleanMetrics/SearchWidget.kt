@@ -1,0 +1,10 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private_.NoExtraKeys
+
+/** Metrics of the "search_widget" category, each built once, on first read. */
+object SearchWidget {
+    val newTabButton: EventMetricType<NoExtraKeys> by lazy(SearchWidgetNewTabButtonMetric)
+    val voiceButton: EventMetricType<NoExtraKeys> by lazy(SearchWidgetVoiceButtonMetric)
+}

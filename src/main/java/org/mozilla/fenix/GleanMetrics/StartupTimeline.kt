@@ -1,0 +1,13 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.private_.BooleanMetricType
+import mozilla.telemetry.glean.private_.CounterMetricType
+import mozilla.telemetry.glean.private_.TimespanMetricType
+
+/** Metrics of the "startup.timeline" category, each built once, on first read. */
+object StartupTimeline {
+    val clockTicksPerSecond: CounterMetricType by lazy(StartupTimelineClockTicksPerSecondMetric)
+    val frameworkStartError: BooleanMetricType by lazy(StartupTimelineFrameworkStartErrorMetric)
+    val frameworkStart: TimespanMetricType by lazy(StartupTimelineFrameworkStartMetric)
+    val frameworkStartReadError: BooleanMetricType by lazy(StartupTimelineFrameworkStartReadErrorMetric)
+}
