@@ -1,7 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
@@ -10,8 +8,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
  * Each call builds a new disabled metric, so recording find_in_page.closed is a no-op; no extra
  * keys allowed.
  */
-internal object FindInPageClosedEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
-    Function0<EventMetricType<NoExtraKeys>> {
+internal object FindInPageClosedEvent : () -> EventMetricType<NoExtraKeys> {
     override fun invoke(): EventMetricType<NoExtraKeys> = EventMetricType<NoExtraKeys>(
         disabled = true,
         category = "find_in_page",

@@ -1,13 +1,10 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
 
-internal object FindInPageOpenedEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
-    Function0<EventMetricType<NoExtraKeys>> {
+internal object FindInPageOpenedEvent : () -> EventMetricType<NoExtraKeys> {
     /**
      * Disabled, so find_in_page.opened records nothing; a new instance is built on every call,
      * with no extras.

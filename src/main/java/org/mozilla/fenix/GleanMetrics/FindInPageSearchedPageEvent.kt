@@ -1,13 +1,10 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
 
-internal object FindInPageSearchedPageEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
-    Function0<EventMetricType<NoExtraKeys>> {
+internal object FindInPageSearchedPageEvent : () -> EventMetricType<NoExtraKeys> {
     /**
      * find_in_page.searched_page is built disabled with no extra keys; changing the name alters
      * the identifier sent in the events ping.

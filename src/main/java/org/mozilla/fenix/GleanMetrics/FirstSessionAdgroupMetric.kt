@@ -1,12 +1,9 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.StringMetricType
 
-internal object FirstSessionAdgroupMetric : Lambda<StringMetricType>(0),
-    Function0<StringMetricType> {
+internal object FirstSessionAdgroupMetric : () -> StringMetricType {
     /**
      * Disabled string first_session.adgroup, sent only in the first-session ping and reset after
      * it.

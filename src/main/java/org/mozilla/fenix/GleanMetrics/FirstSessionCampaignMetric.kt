@@ -1,12 +1,9 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.StringMetricType
 
-internal object FirstSessionCampaignMetric : Lambda<StringMetricType>(0),
-    Function0<StringMetricType> {
+internal object FirstSessionCampaignMetric : () -> StringMetricType {
     /**
      * Disabled first_session.campaign string; Ping lifetime clears the value once the
      * first-session ping is sent.

@@ -1,12 +1,9 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.StringMetricType
 
-internal object FirstSessionCreativeMetric : Lambda<StringMetricType>(0),
-    Function0<StringMetricType> {
+internal object FirstSessionCreativeMetric : () -> StringMetricType {
     /**
      * A fresh disabled first_session.creative string per call, reported only in the first-session
      * ping.

@@ -1,12 +1,9 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.StringMetricType
 
-internal object FirstSessionNetworkMetric : Lambda<StringMetricType>(0),
-    Function0<StringMetricType> {
+internal object FirstSessionNetworkMetric : () -> StringMetricType {
     /**
      * Disabled first_session.network string; set values would last only until the first-session
      * ping is sent.

@@ -1,13 +1,10 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.DatetimeMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.TimeUnit
 
-internal object FirstSessionTimestampMetric : Lambda<DatetimeMetricType>(0),
-    Function0<DatetimeMetricType> {
+internal object FirstSessionTimestampMetric : () -> DatetimeMetricType {
     /**
      * Disabled first_session.timestamp datetime, kept to millisecond precision and sent only in
      * the first-session ping, then cleared.

@@ -1,13 +1,10 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
 
-internal object HistoryOpenedEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
-    Function0<EventMetricType<NoExtraKeys>> {
+internal object HistoryOpenedEvent : () -> EventMetricType<NoExtraKeys> {
     /**
      * Disabled history.opened event with no extra keys; each invoke returns a new metric instance
      * for the events ping.

@@ -1,13 +1,10 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
 
-internal object HistoryOpenedItemEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
-    Function0<EventMetricType<NoExtraKeys>> {
+internal object HistoryOpenedItemEvent : () -> EventMetricType<NoExtraKeys> {
     /**
      * history.opened_item shares the history category with opened; only the name separates them,
      * and it is disabled.

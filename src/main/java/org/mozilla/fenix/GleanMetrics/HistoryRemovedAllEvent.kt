@@ -1,13 +1,10 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
 
-internal object HistoryRemovedAllEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
-    Function0<EventMetricType<NoExtraKeys>> {
+internal object HistoryRemovedAllEvent : () -> EventMetricType<NoExtraKeys> {
     /**
      * Disabled history.removed_all event, distinct from removed by name alone; queued for the
      * events ping with no extras.

@@ -1,13 +1,10 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
 
-internal object HistoryRemovedEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
-    Function0<EventMetricType<NoExtraKeys>> {
+internal object HistoryRemovedEvent : () -> EventMetricType<NoExtraKeys> {
     /**
      * Disabled history.removed event; NoExtraKeys plus an empty allowed list means no extras can
      * be attached.

@@ -1,13 +1,10 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
 
-internal object LoginDialogCancelledEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
-    Function0<EventMetricType<NoExtraKeys>> {
+internal object LoginDialogCancelledEvent : () -> EventMetricType<NoExtraKeys> {
     /**
      * Disabled login_dialog.cancelled event, recorded with no extras and cleared after each events
      * ping is sent.

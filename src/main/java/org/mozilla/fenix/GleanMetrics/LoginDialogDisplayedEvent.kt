@@ -1,13 +1,10 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
 
-internal object LoginDialogDisplayedEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
-    Function0<EventMetricType<NoExtraKeys>> {
+internal object LoginDialogDisplayedEvent : () -> EventMetricType<NoExtraKeys> {
     /**
      * Builds a new disabled login_dialog.displayed event on every call; it accepts no extra keys.
      */

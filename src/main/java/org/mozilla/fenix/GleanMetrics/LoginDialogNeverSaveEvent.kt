@@ -1,13 +1,10 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
 
-internal object LoginDialogNeverSaveEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
-    Function0<EventMetricType<NoExtraKeys>> {
+internal object LoginDialogNeverSaveEvent : () -> EventMetricType<NoExtraKeys> {
     /**
      * login_dialog.never_save is disabled, so recording is a no-op; it goes to the events ping
      * with no extras.

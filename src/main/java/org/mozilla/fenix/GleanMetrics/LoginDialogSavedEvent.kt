@@ -1,13 +1,10 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.internal.Lambda
-
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
 
-internal object LoginDialogSavedEvent : Lambda<EventMetricType<NoExtraKeys>>(0),
-    Function0<EventMetricType<NoExtraKeys>> {
+internal object LoginDialogSavedEvent : () -> EventMetricType<NoExtraKeys> {
     /**
      * Disabled login_dialog.saved event with no extra keys; Ping lifetime drops stored events once
      * the events ping is sent.

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
@@ -9,7 +8,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
  * Disabled, so Glean drops every cfr_add_shortcut record; Ping lifetime clears stored events once
  * the "events" ping is sent.
  */
-internal object PrivateBrowsingShortcutCfrAddShortcut: Function0<EventMetricType<NoExtraKeys>> {
+internal object PrivateBrowsingShortcutCfrAddShortcut : () -> EventMetricType<NoExtraKeys> {
     override fun invoke(): EventMetricType<NoExtraKeys> {
         return EventMetricType(
             disabled = true,

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
@@ -9,7 +8,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
  * Each call builds a new instance; disabled makes recording cfr_cancel a no-op, and the empty key
  * list forbids extras.
  */
-internal object PrivateBrowsingShortcutCfrCancel: Function0<EventMetricType<NoExtraKeys>> {
+internal object PrivateBrowsingShortcutCfrCancel : () -> EventMetricType<NoExtraKeys> {
     override fun invoke(): EventMetricType<NoExtraKeys> {
         return EventMetricType(
             disabled = true,

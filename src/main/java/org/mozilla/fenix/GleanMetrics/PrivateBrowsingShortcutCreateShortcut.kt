@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
@@ -9,7 +8,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
  * Recording create_shortcut does nothing while disabled is true; if enabled, it would go in the
  * "events" ping with no extra keys.
  */
-internal object PrivateBrowsingShortcutCreateShortcut: Function0<EventMetricType<NoExtraKeys>> {
+internal object PrivateBrowsingShortcutCreateShortcut : () -> EventMetricType<NoExtraKeys> {
     override fun invoke(): EventMetricType<NoExtraKeys> {
         return EventMetricType(
             disabled = true,

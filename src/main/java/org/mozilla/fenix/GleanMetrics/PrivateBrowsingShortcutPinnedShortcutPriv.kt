@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
@@ -9,7 +8,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
  * pinned_shortcut_priv shares the private_browsing_shortcut category; category plus name identify
  * the metric, so both must stay stable for Glean.
  */
-internal object PrivateBrowsingShortcutPinnedShortcutPriv: Function0<EventMetricType<NoExtraKeys>> {
+internal object PrivateBrowsingShortcutPinnedShortcutPriv : () -> EventMetricType<NoExtraKeys> {
     override fun invoke(): EventMetricType<NoExtraKeys> {
         return EventMetricType(
             disabled = true,

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
@@ -9,7 +8,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
  * Disabled like the other private_browsing_shortcut events, so static_shortcut_priv records
  * nothing; allowedExtraKeys is empty, so extras are rejected.
  */
-internal object PrivateBrowsingShortcutStaticShortcutPriv: Function0<EventMetricType<NoExtraKeys>> {
+internal object PrivateBrowsingShortcutStaticShortcutPriv : () -> EventMetricType<NoExtraKeys> {
     override fun invoke(): EventMetricType<NoExtraKeys> {
         return EventMetricType(
             disabled = true,

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
@@ -9,7 +8,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
  * A new EventMetricType per invoke; static_shortcut_tab is disabled, so Glean ignores record calls
  * and sends nothing in "events" pings.
  */
-internal object PrivateBrowsingShortcutStaticShortcutTab: Function0<EventMetricType<NoExtraKeys>> {
+internal object PrivateBrowsingShortcutStaticShortcutTab : () -> EventMetricType<NoExtraKeys> {
     override fun invoke(): EventMetricType<NoExtraKeys> {
         return EventMetricType(
             disabled = true,

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 
@@ -8,7 +7,7 @@ import mozilla.telemetry.glean.private_.Lifetime
  * Enabled; only the time_ms extra is allowed, matching ProgressiveWebApp.backgroundKeys, and Glean
  * does not accept other keys for this event.
  */
-internal object ProgressiveWebAppBackground: Function0<EventMetricType<ProgressiveWebApp.backgroundKeys>> {
+internal object ProgressiveWebAppBackground : () -> EventMetricType<ProgressiveWebApp.backgroundKeys> {
     override fun invoke(): EventMetricType<ProgressiveWebApp.backgroundKeys> {
         return EventMetricType(
             disabled = false,

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 
@@ -8,7 +7,7 @@ import mozilla.telemetry.glean.private_.Lifetime
  * Enabled and mirrors background: time_ms is the sole allowed extra, typed by
  * ProgressiveWebApp.foregroundKeys, and cleared after each "events" ping.
  */
-internal object ProgressiveWebAppForeground: Function0<EventMetricType<ProgressiveWebApp.foregroundKeys>> {
+internal object ProgressiveWebAppForeground : () -> EventMetricType<ProgressiveWebApp.foregroundKeys> {
     override fun invoke(): EventMetricType<ProgressiveWebApp.foregroundKeys> {
         return EventMetricType(
             disabled = false,

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
@@ -9,7 +8,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
  * Enabled, no extra keys; each homescreen_tap record lands in the "events" ping and is cleared
  * once that ping is sent.
  */
-internal object ProgressiveWebAppHomescreenTap: Function0<EventMetricType<NoExtraKeys>> {
+internal object ProgressiveWebAppHomescreenTap : () -> EventMetricType<NoExtraKeys> {
     override fun invoke(): EventMetricType<NoExtraKeys> {
         return EventMetricType(
             disabled = false,

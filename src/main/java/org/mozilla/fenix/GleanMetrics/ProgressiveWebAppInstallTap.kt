@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
@@ -9,7 +8,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
  * Enabled, unlike most metrics here; install_tap carries no extras, so its key type is NoExtraKeys
  * and allowedExtraKeys stays empty.
  */
-internal object ProgressiveWebAppInstallTap: Function0<EventMetricType<NoExtraKeys>> {
+internal object ProgressiveWebAppInstallTap : () -> EventMetricType<NoExtraKeys> {
     override fun invoke(): EventMetricType<NoExtraKeys> {
         return EventMetricType(
             disabled = false,

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
@@ -9,7 +8,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
  * Disabled, so navigation_allowed records are dropped; qr_scanner events share the "events" ping
  * and Ping lifetime with the others.
  */
-internal object QrScannerNavigationAllowed: Function0<EventMetricType<NoExtraKeys>> {
+internal object QrScannerNavigationAllowed : () -> EventMetricType<NoExtraKeys> {
     override fun invoke(): EventMetricType<NoExtraKeys> {
         return EventMetricType(
             disabled = true,

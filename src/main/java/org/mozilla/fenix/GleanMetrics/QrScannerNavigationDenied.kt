@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
@@ -9,7 +8,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
  * navigation_denied pairs with navigation_allowed under qr_scanner; both are disabled, so neither
  * outcome is recorded while disabled stays true.
  */
-internal object QrScannerNavigationDenied: Function0<EventMetricType<NoExtraKeys>> {
+internal object QrScannerNavigationDenied : () -> EventMetricType<NoExtraKeys> {
     override fun invoke(): EventMetricType<NoExtraKeys> {
         return EventMetricType(
             disabled = true,

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.NoExtraKeys
@@ -9,7 +8,7 @@ import mozilla.telemetry.glean.private_.NoExtraKeys
  * prompt_displayed is disabled; recording it has no effect, and it would carry no extras since
  * allowedExtraKeys is an empty list.
  */
-internal object QrScannerPromptDisplayed: Function0<EventMetricType<NoExtraKeys>> {
+internal object QrScannerPromptDisplayed : () -> EventMetricType<NoExtraKeys> {
     override fun invoke(): EventMetricType<NoExtraKeys> {
         return EventMetricType(
             disabled = true,

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.StringMetricType
 
@@ -8,7 +7,7 @@ import mozilla.telemetry.glean.private_.StringMetricType
  * String metric with Application lifetime: a value would persist until the app restarts, but
  * disabled blocks any set.
  */
-internal object SearchDefaultEngineCode: Function0<StringMetricType> {
+internal object SearchDefaultEngineCode : () -> StringMetricType {
     override fun invoke(): StringMetricType {
         return StringMetricType(
             disabled = true,

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.StringMetricType
 
@@ -8,7 +7,7 @@ import mozilla.telemetry.glean.private_.StringMetricType
  * Same category as code; name goes in the "metrics" ping, and disabled means Glean never records
  * it.
  */
-internal object SearchDefaultEngineName: Function0<StringMetricType> {
+internal object SearchDefaultEngineName : () -> StringMetricType {
     override fun invoke(): StringMetricType {
         return StringMetricType(
             disabled = true,

@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.StringMetricType
 
@@ -8,7 +7,7 @@ import mozilla.telemetry.glean.private_.StringMetricType
  * Disabled string metric; submission_url lasts for the application's run and goes in the "metrics"
  * ping, not "events".
  */
-internal object SearchDefaultEngineSubmissionUrl: Function0<StringMetricType> {
+internal object SearchDefaultEngineSubmissionUrl : () -> StringMetricType {
     override fun invoke(): StringMetricType {
         return StringMetricType(
             disabled = true,

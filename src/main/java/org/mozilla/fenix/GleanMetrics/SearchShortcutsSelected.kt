@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import kotlin.jvm.functions.Function0
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 
@@ -8,7 +7,7 @@ import mozilla.telemetry.glean.private_.Lifetime
  * Disabled; the single allowed extra, engine, matches SearchShortcuts.selectedKeys, and other
  * extra keys are not accepted.
  */
-internal object SearchShortcutsSelected: Function0<EventMetricType<SearchShortcuts.selectedKeys>> {
+internal object SearchShortcutsSelected : () -> EventMetricType<SearchShortcuts.selectedKeys> {
     override fun invoke(): EventMetricType<SearchShortcuts.selectedKeys> {
         return EventMetricType(
             disabled = true,
