@@ -13,17 +13,14 @@ internal object LoginsCopyLoginEvent : () -> EventMetricType<NoExtraKeys> {
      * changing either makes it a different event.
      */
     operator override fun invoke(): EventMetricType<NoExtraKeys> {
-        val `lifetime` = Lifetime.Ping
-        val `extraKeysList`: List<String> = listOf()
         // Recorded only into the "events" ping.
-        val `pingsList`: List<String> = listOf("events")
         return EventMetricType<NoExtraKeys>(
             true,
             "logins",
-            `lifetime`,
+            Lifetime.Ping,
             "copy_login",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf(),
         )
     }
 }

@@ -12,17 +12,14 @@ internal object LoginsDeleteSavedLoginEvent : () -> EventMetricType<NoExtraKeys>
      * A new metric object per call, named by category "logins" and name "delete_saved_login".
      */
     operator override fun invoke(): EventMetricType<NoExtraKeys> {
-        val `lifetime` = Lifetime.Ping
         // Empty extras list: this event takes no extra keys, as NoExtraKeys states.
-        val `extraKeysList`: List<String> = listOf()
-        val `pingsList`: List<String> = listOf("events")
         return EventMetricType<NoExtraKeys>(
             true,
             "logins",
-            `lifetime`,
+            Lifetime.Ping,
             "delete_saved_login",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf(),
         )
     }
 }

@@ -15,16 +15,13 @@ internal object LoginsOpenIndividualLoginEvent : () -> EventMetricType<NoExtraKe
     operator override fun invoke(): EventMetricType<NoExtraKeys> {
         // Ping lifetime: recorded values belong to the next "events" ping rather than persisting
         // across pings.
-        val `lifetime` = Lifetime.Ping
-        val `extraKeysList`: List<String> = listOf()
-        val `pingsList`: List<String> = listOf("events")
         return EventMetricType<NoExtraKeys>(
             true,
             "logins",
-            `lifetime`,
+            Lifetime.Ping,
             "open_individual_login",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf(),
         )
     }
 }

@@ -13,17 +13,14 @@ internal object LoginsOpenLoginEditorEvent : () -> EventMetricType<NoExtraKeys> 
      * "open_login_editor".
      */
     operator override fun invoke(): EventMetricType<NoExtraKeys> {
-        val `lifetime` = Lifetime.Ping
-        val `extraKeysList`: List<String> = listOf()
         // Only the "events" ping carries this event, and no extra keys are declared.
-        val `pingsList`: List<String> = listOf("events")
         return EventMetricType<NoExtraKeys>(
             true,
             "logins",
-            `lifetime`,
+            Lifetime.Ping,
             "open_login_editor",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf(),
         )
     }
 }

@@ -12,17 +12,14 @@ internal object LoginsOpenLoginsEvent : () -> EventMetricType<NoExtraKeys> {
      * Constructs a fresh metric per call, identified by category "logins" and name "open_logins".
      */
     operator override fun invoke(): EventMetricType<NoExtraKeys> {
-        val `lifetime` = Lifetime.Ping
         // No extra keys are permitted for this event, consistent with NoExtraKeys.
-        val `extraKeysList`: List<String> = listOf()
-        val `pingsList`: List<String> = listOf("events")
         return EventMetricType<NoExtraKeys>(
             true,
             "logins",
-            `lifetime`,
+            Lifetime.Ping,
             "open_logins",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf(),
         )
     }
 }

@@ -12,17 +12,14 @@ internal object LoginsSaveEditedLoginEvent : () -> EventMetricType<NoExtraKeys> 
      * Each call returns a new metric. "logins" and "save_edited_login" together name the event.
      */
     operator override fun invoke(): EventMetricType<NoExtraKeys> {
-        val `lifetime` = Lifetime.Ping
-        val `extraKeysList`: List<String> = listOf()
         // Sent only with the "events" ping, with ping lifetime.
-        val `pingsList`: List<String> = listOf("events")
         return EventMetricType<NoExtraKeys>(
             true,
             "logins",
-            `lifetime`,
+            Lifetime.Ping,
             "save_edited_login",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf(),
         )
     }
 }

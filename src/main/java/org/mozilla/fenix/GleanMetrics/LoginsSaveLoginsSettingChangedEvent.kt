@@ -12,17 +12,14 @@ internal object LoginsSaveLoginsSettingChangedEvent : () -> EventMetricType<Logi
      * rather than NoExtraKeys.
      */
     operator override fun invoke(): EventMetricType<Logins.saveLoginsSettingChangedKeys> {
-        val `lifetime` = Lifetime.Ping
         // "setting" is the sole allowed extra key name.
-        val `extraKeysList`: List<String> = listOf("setting")
-        val `pingsList`: List<String> = listOf("events")
         return EventMetricType<Logins.saveLoginsSettingChangedKeys>(
             true,
             "logins",
-            `lifetime`,
+            Lifetime.Ping,
             "save_logins_setting_changed",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf("setting"),
         )
     }
 }

@@ -12,17 +12,14 @@ internal object MasterPasswordDisplayedEvent : () -> EventMetricType<NoExtraKeys
      * Category "master_password", name "displayed". A new object is built per call.
      */
     operator override fun invoke(): EventMetricType<NoExtraKeys> {
-        val `lifetime` = Lifetime.Ping
-        val `extraKeysList`: List<String> = listOf()
-        val `pingsList`: List<String> = listOf("events")
         // The leading flag is false here, unlike the true passed by the logins and media events.
         return EventMetricType<NoExtraKeys>(
             false,
             "master_password",
-            `lifetime`,
+            Lifetime.Ping,
             "displayed",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf(),
         )
     }
 }

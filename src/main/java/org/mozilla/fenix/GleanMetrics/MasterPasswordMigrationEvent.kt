@@ -12,17 +12,14 @@ internal object MasterPasswordMigrationEvent : () -> EventMetricType<NoExtraKeys
      * A new metric per call, identified by "master_password" and "migration".
      */
     operator override fun invoke(): EventMetricType<NoExtraKeys> {
-        val `lifetime` = Lifetime.Ping
-        val `extraKeysList`: List<String> = listOf()
-        val `pingsList`: List<String> = listOf("events")
         // Leading flag is false, as for the "displayed" event in the same category.
         return EventMetricType<NoExtraKeys>(
             false,
             "master_password",
-            `lifetime`,
+            Lifetime.Ping,
             "migration",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf(),
         )
     }
 }

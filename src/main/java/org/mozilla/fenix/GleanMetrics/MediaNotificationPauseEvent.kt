@@ -13,17 +13,14 @@ internal object MediaNotificationPauseEvent : () -> EventMetricType<NoExtraKeys>
      * tells them apart.
      */
     operator override fun invoke(): EventMetricType<NoExtraKeys> {
-        val `lifetime` = Lifetime.Ping
-        val `extraKeysList`: List<String> = listOf()
-        val `pingsList`: List<String> = listOf("events")
         // Builds a new object per call, sent in the "events" ping.
         return EventMetricType<NoExtraKeys>(
             true,
             "media_notification",
-            `lifetime`,
+            Lifetime.Ping,
             "pause",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf(),
         )
     }
 }

@@ -13,17 +13,14 @@ internal object MediaNotificationPlayEvent : () -> EventMetricType<NoExtraKeys> 
      * separates this event.
      */
     operator override fun invoke(): EventMetricType<NoExtraKeys> {
-        val `lifetime` = Lifetime.Ping
-        val `extraKeysList`: List<String> = listOf()
         // Recorded into the "events" ping only, with no extra keys.
-        val `pingsList`: List<String> = listOf("events")
         return EventMetricType<NoExtraKeys>(
             true,
             "media_notification",
-            `lifetime`,
+            Lifetime.Ping,
             "play",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf(),
         )
     }
 }

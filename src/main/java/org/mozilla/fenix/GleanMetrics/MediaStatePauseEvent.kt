@@ -12,17 +12,14 @@ internal object MediaStatePauseEvent : () -> EventMetricType<NoExtraKeys> {
      * Same name "pause" as the notification event. The "media_state" category keeps them distinct.
      */
     operator override fun invoke(): EventMetricType<NoExtraKeys> {
-        val `lifetime` = Lifetime.Ping
         // No extras are allowed, and a fresh metric object is returned per call.
-        val `extraKeysList`: List<String> = listOf()
-        val `pingsList`: List<String> = listOf("events")
         return EventMetricType<NoExtraKeys>(
             true,
             "media_state",
-            `lifetime`,
+            Lifetime.Ping,
             "pause",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf(),
         )
     }
 }

@@ -12,17 +12,14 @@ internal object MediaStatePlayEvent : () -> EventMetricType<NoExtraKeys> {
      * Category "media_state" distinguishes this "play" from the media_notification "play" event.
      */
     operator override fun invoke(): EventMetricType<NoExtraKeys> {
-        val `lifetime` = Lifetime.Ping
         // No extra keys are allowed, and each call constructs a new metric object.
-        val `extraKeysList`: List<String> = listOf()
-        val `pingsList`: List<String> = listOf("events")
         return EventMetricType<NoExtraKeys>(
             true,
             "media_state",
-            `lifetime`,
+            Lifetime.Ping,
             "play",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf(),
         )
     }
 }

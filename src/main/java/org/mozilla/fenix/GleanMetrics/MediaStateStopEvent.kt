@@ -12,17 +12,14 @@ internal object MediaStateStopEvent : () -> EventMetricType<NoExtraKeys> {
      * Unlike play and pause, "stop" has no media_notification counterpart among these events.
      */
     operator override fun invoke(): EventMetricType<NoExtraKeys> {
-        val `lifetime` = Lifetime.Ping
         // No extra keys are allowed, and each call builds a new metric for the "events" ping.
-        val `extraKeysList`: List<String> = listOf()
-        val `pingsList`: List<String> = listOf("events")
         return EventMetricType<NoExtraKeys>(
             true,
             "media_state",
-            `lifetime`,
+            Lifetime.Ping,
             "stop",
-            `pingsList`,
-            `extraKeysList`,
+            listOf("events"),
+            listOf(),
         )
     }
 }
