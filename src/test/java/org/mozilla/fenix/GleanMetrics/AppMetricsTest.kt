@@ -1,6 +1,5 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.CounterMetricType
 import mozilla.telemetry.glean.private_.Lifetime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -13,7 +12,7 @@ class AppMetricsTest {
         val searchCount = Metrics.searchCount
         assertSame(searchCount, Metrics.searchCount)
         assertEquals("metrics" to "search_count", searchCount.category to searchCount.name)
-        val template = searchCount.subMetric as CounterMetricType
+        val template = searchCount.subMetric
         assertEquals("search_count", template.name)
         assertEquals(listOf("metrics"), template.sendInPings)
 

@@ -49,7 +49,7 @@ class MigrationMetricsTest {
         assertEquals("migration.open_tabs.detected", MigrationOpenTabs.detected.id())
         val failureCounts = MigrationLogins.failureCounts
         assertEquals("migration.logins.failure_counts", failureCounts.id())
-        assertEquals("migration.logins.failure_counts", (failureCounts.subMetric as MetricDefinition).id())
+        assertEquals("migration.logins.failure_counts", failureCounts.subMetric.id())
         assertEquals("migration.telemetry_identifiers.fennec_client_id", MigrationTelemetryIdentifiers.fennecClientId.id())
     }
 }
