@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.StringMetricType
-import mozilla.telemetry.glean.private_.UuidMetricType
+import mozilla.telemetry.glean.private.StringMetricType
+import mozilla.telemetry.glean.private.UuidMetricType
 
 /** Metrics of the "activation" category, each built once, on first read. */
 object Activation {

@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.Lifetime
-import mozilla.telemetry.glean.private_.UuidMetricType
+import mozilla.telemetry.glean.private.Lifetime
+import mozilla.telemetry.glean.private.UuidMetricType
 
 // Creates the activation.activation_id metric on first use.
 internal object ActivationActivationId : () -> UuidMetricType {

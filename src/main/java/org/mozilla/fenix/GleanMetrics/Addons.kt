@@ -1,9 +1,9 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.BooleanMetricType
-import mozilla.telemetry.glean.private_.EventMetricType
-import mozilla.telemetry.glean.private_.NoExtraKeys
-import mozilla.telemetry.glean.private_.StringListMetricType
+import mozilla.telemetry.glean.private.BooleanMetricType
+import mozilla.telemetry.glean.private.EventMetricType
+import mozilla.telemetry.glean.private.NoExtraKeys
+import mozilla.telemetry.glean.private.StringListMetricType
 
 /**
  * Extra key enums of the Addons category: one constant per allowed extra key of an event, in the

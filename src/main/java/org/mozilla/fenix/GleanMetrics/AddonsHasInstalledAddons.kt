@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.BooleanMetricType
-import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private.BooleanMetricType
+import mozilla.telemetry.glean.private.Lifetime
 
 // Creates the addons.has_installed_addons metric on first use.
 internal object AddonsHasInstalledAddons : () -> BooleanMetricType {

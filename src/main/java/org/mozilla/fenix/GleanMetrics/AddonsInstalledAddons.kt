@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.Lifetime
-import mozilla.telemetry.glean.private_.StringListMetricType
+import mozilla.telemetry.glean.private.Lifetime
+import mozilla.telemetry.glean.private.StringListMetricType
 
 // Creates the addons.installed_addons metric on first use.
 internal object AddonsInstalledAddons : () -> StringListMetricType {

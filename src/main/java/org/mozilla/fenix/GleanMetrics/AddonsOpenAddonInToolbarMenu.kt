@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.EventMetricType
-import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private.EventMetricType
+import mozilla.telemetry.glean.private.Lifetime
 
 // Creates the addons.open_addon_in_toolbar_menu event metric on first use.
 internal object AddonsOpenAddonInToolbarMenu : () -> EventMetricType<Addons.openAddonInToolbarMenuKeys> {

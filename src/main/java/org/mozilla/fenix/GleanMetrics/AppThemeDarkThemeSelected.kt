@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.EventMetricType
-import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private.EventMetricType
+import mozilla.telemetry.glean.private.Lifetime
 
 // Creates the app_theme.dark_theme_selected event metric on first use.
 internal object AppThemeDarkThemeSelected : () -> EventMetricType<AppTheme.darkThemeSelectedKeys> {

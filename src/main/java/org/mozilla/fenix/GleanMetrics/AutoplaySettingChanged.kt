@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.EventMetricType
-import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private.EventMetricType
+import mozilla.telemetry.glean.private.Lifetime
 
 // Creates the autoplay.setting_changed event metric on first use.
 internal object AutoplaySettingChanged : () -> EventMetricType<Autoplay.settingChangedKeys> {

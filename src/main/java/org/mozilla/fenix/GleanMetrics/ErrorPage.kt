@@ -1,6 +1,6 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private.EventMetricType
 
 /**
  * Extra key enums of the ErrorPage category: one constant per allowed extra key of an event, in the

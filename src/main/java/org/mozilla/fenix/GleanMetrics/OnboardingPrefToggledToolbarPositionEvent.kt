@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.EventMetricType
-import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private.EventMetricType
+import mozilla.telemetry.glean.private.Lifetime
 
 // Supplies a new `pref_toggled_toolbar_position` event metric each time it is invoked.
 internal object OnboardingPrefToggledToolbarPositionEvent : () -> EventMetricType<Onboarding.prefToggledToolbarPositionKeys> {

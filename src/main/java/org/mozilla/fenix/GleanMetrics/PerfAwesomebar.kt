@@ -1,6 +1,6 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.TimingDistributionMetricType
+import mozilla.telemetry.glean.private.TimingDistributionMetricType
 
 /** Metrics of the "perf.awesomebar" category, each built once, on first read. */
 object PerfAwesomebar {

@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.Lifetime
-import mozilla.telemetry.glean.private_.TimeUnit
-import mozilla.telemetry.glean.private_.TimingDistributionMetricType
+import mozilla.telemetry.glean.private.Lifetime
+import mozilla.telemetry.glean.private.TimeUnit
+import mozilla.telemetry.glean.private.TimingDistributionMetricType
 
 // Supplies a new `synced_tabs_suggestions` timing distribution each time it is invoked.
 internal object PerfAwesomebarSyncedTabsSuggestionsMetric : () -> TimingDistributionMetricType {

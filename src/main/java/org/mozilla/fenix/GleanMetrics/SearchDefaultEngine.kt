@@ -1,6 +1,6 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.StringMetricType
+import mozilla.telemetry.glean.private.StringMetricType
 
 /** Metrics of the "search.default_engine" category, each built once, on first read. */
 object SearchDefaultEngine {

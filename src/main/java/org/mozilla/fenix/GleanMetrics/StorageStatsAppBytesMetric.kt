@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.Lifetime
-import mozilla.telemetry.glean.private_.MemoryDistributionMetricType
-import mozilla.telemetry.glean.private_.MemoryUnit
+import mozilla.telemetry.glean.private.Lifetime
+import mozilla.telemetry.glean.private.MemoryDistributionMetricType
+import mozilla.telemetry.glean.private.MemoryUnit
 
 /**
  * Memory distribution "storage.stats.app_bytes". Samples are taken as bytes, so 2 KiB is recorded

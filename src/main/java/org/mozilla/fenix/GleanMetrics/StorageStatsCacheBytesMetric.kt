@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.Lifetime
-import mozilla.telemetry.glean.private_.MemoryDistributionMetricType
-import mozilla.telemetry.glean.private_.MemoryUnit
+import mozilla.telemetry.glean.private.Lifetime
+import mozilla.telemetry.glean.private.MemoryDistributionMetricType
+import mozilla.telemetry.glean.private.MemoryUnit
 
 /**
  * Distribution "storage.stats.cache_bytes", in bytes, for the metrics ping. It is disabled, so no

@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.private_.Lifetime
-import mozilla.telemetry.glean.private_.MemoryDistributionMetricType
-import mozilla.telemetry.glean.private_.MemoryUnit
+import mozilla.telemetry.glean.private.Lifetime
+import mozilla.telemetry.glean.private.MemoryDistributionMetricType
+import mozilla.telemetry.glean.private.MemoryUnit
 
 /**
  * Distribution "storage.stats.data_dir_bytes", in bytes. Ping lifetime drops collected samples

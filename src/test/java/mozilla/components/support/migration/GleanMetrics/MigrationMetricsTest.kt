@@ -1,8 +1,8 @@
 package mozilla.components.support.migration.GleanMetrics
 
-import mozilla.telemetry.glean.private_.Lifetime
-import mozilla.telemetry.glean.private_.MetricDefinition
-import mozilla.telemetry.glean.private_.TimeUnit
+import mozilla.telemetry.glean.private.Lifetime
+import mozilla.telemetry.glean.private.MetricDefinition
+import mozilla.telemetry.glean.private.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame

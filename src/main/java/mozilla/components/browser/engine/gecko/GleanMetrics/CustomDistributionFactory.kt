@@ -1,8 +1,8 @@
 package mozilla.components.browser.engine.gecko.GleanMetrics
 
-import mozilla.telemetry.glean.private_.CustomDistributionMetricType
-import mozilla.telemetry.glean.private_.HistogramType
-import mozilla.telemetry.glean.private_.Lifetime
+import mozilla.telemetry.glean.private.CustomDistributionMetricType
+import mozilla.telemetry.glean.private.HistogramType
+import mozilla.telemetry.glean.private.Lifetime
 
 // Builds the custom distribution metric selected by id.
 class CustomDistributionFactory(private val id: Int): () -> Any {

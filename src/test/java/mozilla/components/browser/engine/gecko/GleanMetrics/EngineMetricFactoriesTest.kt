@@ -1,10 +1,10 @@
 package mozilla.components.browser.engine.gecko.GleanMetrics
 
-import mozilla.telemetry.glean.private_.CustomDistributionMetricType
-import mozilla.telemetry.glean.private_.HistogramType
-import mozilla.telemetry.glean.private_.Lifetime
-import mozilla.telemetry.glean.private_.QuantityMetricType
-import mozilla.telemetry.glean.private_.TimingDistributionMetricType
+import mozilla.telemetry.glean.private.CustomDistributionMetricType
+import mozilla.telemetry.glean.private.HistogramType
+import mozilla.telemetry.glean.private.Lifetime
+import mozilla.telemetry.glean.private.QuantityMetricType
+import mozilla.telemetry.glean.private.TimingDistributionMetricType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertThrows

@@ -1,7 +1,7 @@
 // Stand-in for the telemetry SDK, which no registry serves: only the enums and metric types that the
 // app's definitions build, each keeping the definition it was built with. Nothing is recorded,
 // stored or sent.
-package mozilla.telemetry.glean.private_
+package mozilla.telemetry.glean.private
 
 enum class Lifetime { Ping, Application, User }
 
